@@ -49,6 +49,22 @@ public class FileUtilsTest {
         assertEquals("大舅舅", byName.get("妈妈").getString("bro1"));
     }
 
+    @Test
+    public void husbandsAndWivesNameEachOtherBack() throws Exception {
+        Map<String, JSONObject> byName = relationsByName();
+        for (JSONObject entry : byName.values()) {
+            String name = entry.getString("name");
+            JSONObject husband = byName.get(entry.getString("husband"));
+            if (husband != null) {
+                assertEquals(name + "'s husband's wife", name, husband.getString("wife"));
+            }
+            JSONObject wife = byName.get(entry.getString("wife"));
+            if (wife != null) {
+                assertEquals(name + "'s wife's husband", name, wife.getString("husband"));
+            }
+        }
+    }
+
     private static Map<String, JSONObject> relationsByName() throws Exception {
         JSONArray relation = new JSONObject(FileUtils.getRelationJson())
                 .getJSONObject("result").getJSONArray("relation");
