@@ -37,7 +37,7 @@ public class FileUtilsTest {
     public void relationTableHasEveryEntryOnceWithAllKeys() throws Exception {
         JSONObject table = new JSONObject(FileUtils.getRelationJson());
         assertEquals(0, table.getInt("error_code"));
-        Map<String, JSONObject> byName = relationsByName();
+        Map<String, JSONObject> byName = relationsByName(table);
         assertEquals(35, table.getJSONObject("result").getJSONArray("relation").length());
         assertEquals(35, byName.size());
         for (JSONObject entry : byName.values()) {
@@ -51,7 +51,7 @@ public class FileUtilsTest {
 
     @Test
     public void husbandsAndWivesNameEachOtherBack() throws Exception {
-        Map<String, JSONObject> byName = relationsByName();
+        Map<String, JSONObject> byName = relationsByName(new JSONObject(FileUtils.getRelationJson()));
         for (JSONObject entry : byName.values()) {
             String name = entry.getString("name");
             JSONObject husband = byName.get(entry.getString("husband"));
@@ -65,9 +65,8 @@ public class FileUtilsTest {
         }
     }
 
-    private static Map<String, JSONObject> relationsByName() throws Exception {
-        JSONArray relation = new JSONObject(FileUtils.getRelationJson())
-                .getJSONObject("result").getJSONArray("relation");
+    private static Map<String, JSONObject> relationsByName(JSONObject table) throws Exception {
+        JSONArray relation = table.getJSONObject("result").getJSONArray("relation");
         Map<String, JSONObject> byName = new HashMap<>();
         for (int i = 0; i < relation.length(); i++) {
             byName.put(relation.getJSONObject(i).getString("name"), relation.getJSONObject(i));
