@@ -22,12 +22,12 @@ public class FileUtils {
         // The builder starts empty, so a failure before the first line is read yields an empty
         // string.
         StringBuilder text = new StringBuilder();
-        try {
-            AssetManager manager = context.getAssets();
-            // open throws IOException when no asset has this name, and that lands in the catch
-            // below. Bytes are decoded with the platform default charset, which on Android is
-            // UTF-8, so the asset must be UTF-8 for non-ASCII text to come through intact.
-            BufferedReader br = new BufferedReader(new InputStreamReader(manager.open(fileName)));
+        AssetManager manager = context.getAssets();
+        // open throws IOException when no asset has this name, and that lands in the catch
+        // below. Bytes are decoded with the platform default charset, which on Android is
+        // UTF-8, so the asset must be UTF-8 for non-ASCII text to come through intact. The
+        // reader, and with it the asset stream, is closed on every path.
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(manager.open(fileName)))) {
             String line;
             // readLine returns null only at end of stream, so a last line without a trailing
             // newline is still read.
