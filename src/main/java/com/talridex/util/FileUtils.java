@@ -38,11 +38,12 @@ public class FileUtils {
                 text.append(line);
             }
         } catch (IOException e) {
-            // Only IOException is caught, and the method then returns whatever was gathered so
-            // far. That is an empty string if open failed and partial text if a read failed
-            // mid-file, so a missing asset and an empty one give the same result. A null context
-            // throws NullPointerException from getAssets, which is not caught here.
+            // Only IOException is caught, and the method then returns an empty string, whether
+            // open failed or a read failed mid-file, so no partial text passes for the asset. A
+            // missing asset and an empty one give the same result. A null context throws
+            // NullPointerException from getAssets, which is not caught here.
             e.printStackTrace();
+            text.setLength(0);
         }
         // This is never null: every path ends here with the builder's contents.
         return text.toString();
